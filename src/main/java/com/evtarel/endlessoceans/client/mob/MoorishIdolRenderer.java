@@ -1,0 +1,15 @@
+package com.evtarel.endlessoceans.client.mob;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public class MoorishIdolRenderer extends FishRendererBase {
+
+	/**
+	 * One id names the model, texture and animation files, and field_76989_e is then set to 0.2F.
+	 */
+	public MoorishIdolRenderer(EntityRendererManager renderManager) {
+		super(renderManager, new ModelBase("moorish_idol"));
+		this.field_76989_e = 0.2F;
+	}
+
+}
