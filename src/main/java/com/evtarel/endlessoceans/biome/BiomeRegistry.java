@@ -1,22 +1,27 @@
 package com.evtarel.endlessoceans.biome;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_2378;
-import net.minecraft.class_5458;
-import net.minecraft.class_5478;
+import java.util.function.Supplier;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeMaker;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BiomeRegistry {
 
+    public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, "endlessoceans");
+
     /**
-     * Registration runs during static initialization, so loading this class is what adds the biome
+     * Registration runs when the biome registry event fires, so that event is what adds the biome
      * to the registry.
      */
-    public static class_1959 WHITE_SAND_BEACH = createBiome("white_sand_beach", class_5478.method_30726());
+    public static RegistryObject<Biome> WHITE_SAND_BEACH = createBiome("white_sand_beach", BiomeMaker::func_244252_r);
 
-    public static class_1959 createBiome(String name, class_1959 biome) {
+    public static RegistryObject<Biome> createBiome(String name, Supplier<Biome> biome) {
 
-        // Returns the same biome instance it was given, now registered under the given name.
-        return class_2378.method_10226(class_5458.field_25933, name, biome);
+        // Registers the biome the supplier builds under the given name.
+        return BIOMES.register(name, biome);
     }
 
 }

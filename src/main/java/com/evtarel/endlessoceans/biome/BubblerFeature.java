@@ -5,44 +5,44 @@ import com.evtarel.endlessoceans.registry.BlockRegistry;
 
 import java.util.Random;
 
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2472;
-import net.minecraft.class_2680;
-import net.minecraft.class_2794;
-import net.minecraft.class_2902;
-import net.minecraft.class_2984;
-import net.minecraft.class_3031;
-import net.minecraft.class_5281;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.SeaPickleBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.FeatureSpreadConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.ISeedReader;
 
 /**
  * Places a bubbler block at the column's top plus up to j extra blocks nearby; reports success
  * when anything was placed.
  */
-public class BubblerFeature extends class_3031<class_2984> {
+public class BubblerFeature extends Feature<FeatureSpreadConfig> {
 
-    public BubblerFeature(Codec<class_2984> codec) {
+    public BubblerFeature(Codec<FeatureSpreadConfig> codec) {
 
         super(codec);
     }
 
     @Override
-    public boolean method_13151(class_5281 seedreader, class_2794 generator, Random rand, class_2338 pos, class_2984 config) {
+    public boolean func_241855_a(ISeedReader seedreader, ChunkGenerator generator, Random rand, BlockPos pos, FeatureSpreadConfig config) {
         int i = 0;
 
         // j is the number of extra placement attempts, drawn from the config's count for this
         // call.
-        int j = config.method_30396().method_30321(rand);
-        class_2338 blockpos = new class_2338(pos.method_10263(), seedreader.method_8624(class_2902.class_2903.field_13200, pos.method_10263(), pos.method_10260()), pos.method_10260());
+        int j = config.func_242799_a().func_242259_a(rand);
+        BlockPos blockpos = new BlockPos(pos.func_177958_n(), seedreader.func_201676_a(Heightmap.Type.OCEAN_FLOOR, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
 
-        class_2680 blockstate = BlockRegistry.BUBBLER_BLOCK.method_9564();
+        BlockState blockstate = BlockRegistry.BUBBLER_BLOCK.get().func_176223_P();
 
 
         // Roughly a 3 in 10 chance (nextInt(10) below 3), and only where the target position is
         // water and the state can survive there.
-        if (rand.nextInt(10) < 3 && seedreader.method_8320(blockpos).method_27852(class_2246.field_10382) &&
-                blockstate.method_26184(seedreader, blockpos)) {
-            seedreader.method_8652(blockpos, blockstate, 2);
+        if (rand.nextInt(10) < 3 && seedreader.func_180495_p(blockpos).func_203425_a(Blocks.field_150355_j) &&
+                blockstate.func_196955_c(seedreader, blockpos)) {
+            seedreader.func_180501_a(blockpos, blockstate, 2);
             ++i;
         }
 
@@ -53,15 +53,15 @@ public class BubblerFeature extends class_3031<class_2984> {
             int l = rand.nextInt(8) - rand.nextInt(8);
             int i1 = rand.nextInt(8) - rand.nextInt(8);
 
-            int j1 = seedreader.method_8624(class_2902.class_2903.field_13200, pos.method_10263() + l, pos.method_10260() + i1);
+            int j1 = seedreader.func_201676_a(Heightmap.Type.OCEAN_FLOOR, pos.func_177958_n() + l, pos.func_177952_p() + i1);
 
-            blockpos = new class_2338(pos.method_10263() + l, j1, pos.method_10260() + i1);
+            blockpos = new BlockPos(pos.func_177958_n() + l, j1, pos.func_177952_p() + i1);
 
             // The fourth property value is nextInt(4) + 1, so it is always 1 to 4.
-            blockstate = class_2246.field_10476.method_9564().method_11657(class_2472.field_11472, rand.nextInt(4) + 1);
-            if (seedreader.method_8320(blockpos).method_27852(class_2246.field_10382) &&
-                    blockstate.method_26184(seedreader, blockpos)) {
-                    seedreader.method_8652(blockpos, blockstate, 2);
+            blockstate = Blocks.field_204913_jW.func_176223_P().func_206870_a(SeaPickleBlock.field_204902_a, rand.nextInt(4) + 1);
+            if (seedreader.func_180495_p(blockpos).func_203425_a(Blocks.field_150355_j) &&
+                    blockstate.func_196955_c(seedreader, blockpos)) {
+                    seedreader.func_180501_a(blockpos, blockstate, 2);
                     ++i;
             }
         }

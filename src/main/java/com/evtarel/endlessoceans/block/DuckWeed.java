@@ -1,52 +1,52 @@
 package com.evtarel.endlessoceans.block;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1690;
-import net.minecraft.class_1922;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2261;
-import net.minecraft.class_2338;
-import net.minecraft.class_265;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3610;
-import net.minecraft.class_3612;
-import net.minecraft.class_3614;
-import net.minecraft.class_3726;
-import net.minecraft.class_4970;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.BoatEntity;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.block.Block;
+import net.minecraft.block.BushBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.block.AbstractBlock;
 
-public class DuckWeed extends class_2261 {
+public class DuckWeed extends BushBlock {
 
     /**
      * Model units out of 16: inset by 1 on each side and 1.5 high, a thin pad.
      */
-    protected static final class_265 LILY_PAD_AABB = class_2248.method_9541(1.0D, 0.0D, 1.0D, 15.0D, 1.5D, 15.0D);
+    protected static final VoxelShape LILY_PAD_AABB = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 1.5D, 15.0D);
 
-    public DuckWeed(class_4970.class_2251 builder) {
+    public DuckWeed(AbstractBlock.Properties builder) {
         super(builder);
     }
 
     @Override
-    public void method_9548(class_2680 state, class_1937 worldIn, class_2338 pos, class_1297 entityIn) {
-        super.method_9548(state, worldIn, pos, entityIn);
+    public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+        super.func_196262_a(state, worldIn, pos, entityIn);
 
-        // Only on the server side, and only for the class_1690 entity type, is the block broken;
+        // Only on the server side, and only for the BoatEntity entity type, is the block broken;
         // true asks for drops.
-        if (worldIn instanceof class_3218 && entityIn instanceof class_1690) {
-            worldIn.method_8651(new class_2338(pos), true, entityIn);
+        if (worldIn instanceof ServerWorld && entityIn instanceof BoatEntity) {
+            worldIn.func_225521_a_(new BlockPos(pos), true, entityIn);
         }
     }
 
-    public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         return LILY_PAD_AABB;
     }
 
-    protected boolean method_9695(class_2680 state, class_1922 worldIn, class_2338 pos) {
-        class_3610 fluidstate = worldIn.method_8316(pos);
-        class_3610 fluidstate1 = worldIn.method_8316(pos.method_10084());
-        // Can be placed on water or on the material field_15958, and only where the block above
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        FluidState fluidstate = worldIn.func_204610_c(pos);
+        FluidState fluidstate1 = worldIn.func_204610_c(pos.func_177984_a());
+        // Can be placed on water or on the material field_151588_w, and only where the block above
         // holds no fluid.
-        return (fluidstate.method_15772() == class_3612.field_15910 || state.method_26207() == class_3614.field_15958) && fluidstate1.method_15772() == class_3612.field_15906;
+        return (fluidstate.func_206886_c() == Fluids.field_204546_a || state.func_185904_a() == Material.field_151588_w) && fluidstate1.func_206886_c() == Fluids.field_204541_a;
     }
 }

@@ -1,18 +1,18 @@
 package com.evtarel.endlessoceans.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.class_1922;
-import net.minecraft.class_2338;
-import net.minecraft.class_2346;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.AbstractBlock;
 
-public class SandDuneBlock extends class_2346 {
+public class SandDuneBlock extends FallingBlock {
 
     private final int dustColor;
 
-    public SandDuneBlock(class_4970.class_2251 properties) {
+    public SandDuneBlock(AbstractBlock.Properties properties) {
         super(properties);
         // Fixed for every instance; the constructor offers no way to choose another colour.
         this.dustColor = 14406560;
@@ -21,8 +21,8 @@ public class SandDuneBlock extends class_2346 {
     /**
      * Client-only: this colour is queried only in the client environment.
      */
-    @Environment(EnvType.CLIENT)
-    public int method_10130(class_2680 state, class_1922 reader, class_2338 pos) {
+    @OnlyIn(Dist.CLIENT)
+    public int func_189876_x(BlockState state, IBlockReader reader, BlockPos pos) {
         return this.dustColor;
     }
 }

@@ -2,8 +2,8 @@ package com.evtarel.endlessoceans.client.mob;
 
 import com.evtarel.endlessoceans.mob.WhaleShark;
 
-import net.minecraft.class_4587;
-import net.minecraft.class_898;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 import software.bernie.geckolib3.renderer.geo.GeoEntityRenderer;
 
@@ -14,14 +14,14 @@ public class WhaleSharkRenderer extends GeoEntityRenderer<WhaleShark> {
 
     float rotationYawCur;
 
-    public WhaleSharkRenderer(class_898 renderManager) {
+    public WhaleSharkRenderer(EntityRendererManager renderManager) {
         super(renderManager, new ModelBase("whale_shark"));
         // 2.0F is ten times the 0.2f that the small fish renderers use.
-        this.field_4673 = 2.0F;
+        this.field_76989_e = 2.0F;
     }
 
     @Override
-    protected void applyRotations(WhaleShark entityLiving, class_4587 matrixStackIn, float ageInTicks, float rotationYaw, float partialTicks) {
+    protected void applyRotations(WhaleShark entityLiving, MatrixStack matrixStackIn, float ageInTicks, float rotationYaw, float partialTicks) {
         super.applyRotations(entityLiving, matrixStackIn, ageInTicks, rotationYaw, partialTicks);
 
     }

@@ -36,6 +36,9 @@ public class FishScaler extends Item {
      * unsupported.
      */
     public ItemStack getFish(LivingEntity target) {
+        if(target instanceof SailfinTang) {
+            return new ItemStack(ItemRegistry.SAILFIN_TANG_SCALE.get());
+        }
         if(target instanceof BlueTang) {
             return new ItemStack(ItemRegistry.BLUE_TANG_SCALE.get());
         }
@@ -44,9 +47,6 @@ public class FishScaler extends Item {
         }
         if(target instanceof ClownFish) {
             return new ItemStack(ItemRegistry.CLOWN_FISH_SCALE.get());
-        }
-        if(target instanceof SailfinTang) {
-            return new ItemStack(ItemRegistry.SAILFIN_TANG_SCALE.get());
         }
         if(target instanceof StarcksDemoiselle) {
         	return new ItemStack(ItemRegistry.STARCKS_DEMOISELLE_SCALE.get());

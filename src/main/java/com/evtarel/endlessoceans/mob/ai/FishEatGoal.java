@@ -38,7 +38,7 @@ public class FishEatGoal extends Goal {
             return false;
         } else {
             // Box grows by 10 on each axis, so corners reach past the 10-block distance cap below.
-            List<Entity> entities = this.creature.field_70170_p.func_72839_b(this.creature, this.creature.func_174813_aQ().func_72321_a(10, 10, 10));
+            List<Entity> entities = this.creature.field_70170_p.func_72839_b(this.creature, this.creature.func_174813_aQ().func_72314_b(10, 10, 10));
 
             AreaEffectCloudEntity closestEntity = null;
             // Clouds at 100 blocks or more are ignored; with the box size that never limits

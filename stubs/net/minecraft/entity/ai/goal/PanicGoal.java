@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Only constructed by the mod: it never starts here. */
+public class PanicGoal extends Goal {
+    public PanicGoal(CreatureEntity creature, double speedIn) {
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

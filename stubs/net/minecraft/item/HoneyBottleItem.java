@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.item;
+
+public class HoneyBottleItem extends Item { public HoneyBottleItem(Item.Properties builder) { super(builder); } }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.world.biome;
+
+public class BiomeMaker {
+    public static Biome func_244252_r() {
+        return new Biome();
+    }
+}

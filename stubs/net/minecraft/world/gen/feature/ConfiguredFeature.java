@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
+
+/** A feature with its config and the placements added to it, in order. */
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+    public final F field_222737_a;
+    public final FC field_222738_b;
+    public final List<ConfiguredPlacement<?>> placements;
+
+    public ConfiguredFeature(F feature, FC config) {
+        this(feature, config, Collections.emptyList());
+    }
+
+    private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
+        this.field_222737_a = feature;
+        this.field_222738_b = config;
+        this.placements = placements;
+    }
+
+    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+        List<ConfiguredPlacement<?>> decorated = new ArrayList<>(placements);
+        decorated.add(placement);
+        return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(decorated));
+    }
+
+    public ConfiguredFeature<?, ?> func_242731_b(int count) {
+        return func_227228_a_(Placement.field_242897_C.func_227446_a_(new FeatureSpreadConfig(count)));
+    }
+
+    public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
+        return field_222737_a.func_241855_a(reader, generator, rand, pos, field_222738_b);
+    }
+}

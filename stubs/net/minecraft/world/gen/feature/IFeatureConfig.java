@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (host program): not the real class; only what this mod calls.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 36 (host program): not the real class; only what this mod calls.
+package net.minecraftforge.common.data;
+
+/** The stand-in's data run checks no existing files. */
+public class ExistingFileHelper {
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3 (outside library): a small working replacement; only what this mod calls.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+    public static boolean hasInitialized;
+
+    public static void initialize() {
+        hasInitialized = true;
+    }
+}
