@@ -112,7 +112,7 @@ public class BlockRegistry {
     /**
      * The dead coral block has to be registered before its living form, because the living block's
      * constructor takes the dead block as an argument. Moving this line below the next one would
-     * pass a field that is still null during static initialization.
+     * have the living block's supplier ask for the dead block before it is registered.
      */
     public static final RegistryObject<Block> DEAD_TABLE_CORAL_BLOCK = BLOCKS.register("dead_table_coral_block", () -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w).func_235861_h_().func_200948_a(1.5f, 6.0f).func_200947_a(SoundType.field_211383_n)));
     /**
@@ -127,8 +127,8 @@ public class BlockRegistry {
      */
     public static final RegistryObject<Item> DEAD_TABLE_CORAL_BLOCK_ITEM = ItemRegistry.ITEMS.register("dead_table_coral_block", () -> new BlockItem(DEAD_TABLE_CORAL_BLOCK.get(),new Item.Properties().func_200916_a(EndlessOceans.BLOCKS_GROUP)));
     /**
-     * The same dead-before-living order applies to staghorn, for the same null-field reason given
-     * for the table coral.
+     * The same dead-before-living order applies to staghorn, for the same registration-order reason
+     * given for the table coral.
      */
     public static final RegistryObject<Block> DEAD_STAGHORN_CORAL_BLOCK = BLOCKS.register("dead_staghorn_coral_block", () -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w).func_235861_h_().func_200948_a(1.5f, 6.0f).func_200947_a(SoundType.field_211383_n)));
     public static final RegistryObject<Block> STAGHORN_CORAL_BLOCK = BLOCKS.register("staghorn_coral_block", () -> new CoralPlantBlock(DEAD_STAGHORN_CORAL_BLOCK.get(),AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151651_C).func_235861_h_().func_200948_a(1.5f, 6.0f).func_200947_a(SoundType.field_211383_n)));
