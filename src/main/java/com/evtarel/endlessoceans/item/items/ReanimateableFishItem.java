@@ -1,6 +1,5 @@
 package com.evtarel.endlessoceans.item.items;
 
-import com.evtarel.endlessoceans.mob.FishBaseEntity;
 import com.evtarel.endlessoceans.registry.EntityRegistry;
 
 import java.util.List;
@@ -13,6 +12,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.fish.AbstractFishEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -103,9 +103,9 @@ public class ReanimateableFishItem extends Item {
             // its top face.
             Entity newFish = entityType.func_220331_a((ServerWorld) world, itemStack, context.func_195999_j(), spawnPos, SpawnReason.BUCKET, true, !Objects.equals(blockPos, spawnPos) && direction == Direction.UP);
             if(newFish != null){
-                // The cast assumes every entity type returned by getEntity builds a
-                // FishBaseEntity.
-                FishBaseEntity fish = (FishBaseEntity) newFish;
+                // Every entity type returned by getEntity builds a fish, the whale shark included,
+                // which is no FishBaseEntity.
+                AbstractFishEntity fish = (AbstractFishEntity) newFish;
                 fish.func_70606_j(fish.func_110138_aP() / 2); //Sets the fishes health to half of it's max
                 fish.func_203706_r(true); //Marks the fish as coming from a bucket so it will remember it was caught with a item
                 itemStack.func_190918_g(1); //Removes one item from the stack
