@@ -47,10 +47,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         return defaultState;
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
     }
 

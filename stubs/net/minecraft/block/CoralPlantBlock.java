@@ -2,10 +2,7 @@
 package net.minecraft.block;
 
 public class CoralPlantBlock extends AbstractCoralPlantBlock {
-    private final Block deadBlock;
-
     public CoralPlantBlock(Block deadBlock, AbstractBlock.Properties properties) {
         super(properties);
-        this.deadBlock = deadBlock;
     }
 }

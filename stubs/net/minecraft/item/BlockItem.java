@@ -17,10 +17,6 @@ public class BlockItem extends Item {
         field_179220_a.put(blockIn, this);
     }
 
-    public Block func_179223_d() {
-        return block;
-    }
-
     /** Places the block's default state in the clicked block if it is replaceable, else against the clicked face. */
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {

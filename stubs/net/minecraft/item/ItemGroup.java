@@ -5,12 +5,10 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
-    private final int index;
     private final String tabLabel;
     private ItemStack icon;
 
     public ItemGroup(int index, String label) {
-        this.index = index;
         this.tabLabel = label;
         if (index >= field_78032_a.length) {
             field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
@@ -20,10 +18,6 @@ public abstract class ItemGroup {
 
     public static synchronized int getGroupCountSafe() {
         return field_78032_a.length;
-    }
-
-    public int func_78021_a() {
-        return index;
     }
 
     public String func_200300_c() {

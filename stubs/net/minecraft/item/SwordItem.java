@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-    private final IItemTier tier;
-
     public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
         super(builderIn.func_200915_b(tier.func_200926_a()));
-        this.tier = tier;
     }
 }

@@ -5,5 +5,5 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
 public class Potions {
-    public static final Potion field_185254_z = Registry.func_218322_a(Registry.field_212621_j, new ResourceLocation("poison"), new Potion(new EffectInstance(Effects.field_76436_u, 900, 0)));
+    public static final Potion field_185254_z = Registry.func_218322_a(Registry.field_212621_j, new ResourceLocation("poison"), new Potion());
 }

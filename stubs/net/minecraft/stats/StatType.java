@@ -8,6 +8,6 @@ public class StatType<T> {
     private final Map<T, Stat<T>> map = new IdentityHashMap<>();
 
     public Stat<T> func_199076_b(T value) {
-        return map.computeIfAbsent(value, v -> new Stat<>(this, v));
+        return map.computeIfAbsent(value, v -> new Stat<>());
     }
 }

@@ -10,10 +10,6 @@ public abstract class RayTraceResult {
         this.field_72307_f = hitVec;
     }
 
-    public Vector3d func_216347_e() {
-        return field_72307_f;
-    }
-
     public abstract RayTraceResult.Type func_216346_c();
 
     public enum Type {

@@ -12,10 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
     public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature.NotGenerated<>();
     public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature.NotGenerated<>();
-    private final Codec<FC> codec;
-
     public Feature(Codec<FC> codec) {
-        this.codec = codec;
     }
 
     public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

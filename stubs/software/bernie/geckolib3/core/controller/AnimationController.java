@@ -8,16 +8,12 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 /** Runs its predicate, which picks the animation, and keeps the animation set on it. */
 public class AnimationController<T extends IAnimatable> {
-    private final T animatable;
     private final String name;
-    private final float transitionLengthTicks;
     private final IAnimationPredicate<T> animationPredicate;
     private AnimationBuilder currentAnimationBuilder;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLengthTicks = transitionLengthTicks;
         this.animationPredicate = animationPredicate;
     }
 
@@ -34,7 +30,7 @@ public class AnimationController<T extends IAnimatable> {
     }
 
     public PlayState process() {
-        return animationPredicate.test(new AnimationEvent<>(animatable, this));
+        return animationPredicate.test(new AnimationEvent<>(this));
     }
 
     @FunctionalInterface
