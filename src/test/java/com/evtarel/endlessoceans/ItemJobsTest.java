@@ -79,10 +79,6 @@ class ItemJobsTest {
         return player;
     }
 
-    private static <T> List<T> all(World world, Class<T> type) {
-        return world.entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-    }
-
     private static boolean cooling(PlayerEntity player, Item item, int ticks) {
         for (int i = 0; i < ticks; i++) {
             player.func_184811_cZ().func_185144_a();
@@ -121,7 +117,7 @@ class ItemJobsTest {
 
             assertEquals(SUCCESS, onEntity(net, player, fish), name);
             assertTrue(fish.field_70128_L, name);
-            List<ItemEntity> drops = all(world, ItemEntity.class);
+            List<ItemEntity> drops = ModHarness.all(world, ItemEntity.class);
             assertEquals(1, drops.size(), name);
             assertSame(row[1].get(), drops.get(0).func_92059_d().func_77973_b(), name);
             assertAt(1.5, 63.25, 2.5, drops.get(0), name);
@@ -150,7 +146,7 @@ class ItemJobsTest {
         assertEquals(FAIL, onEntity(net, player, shark));
         assertEquals(FAIL, onEntity(net, player, squid));
         assertTrue(shark.func_70089_S() && squid.func_70089_S());
-        assertTrue(all(world, ItemEntity.class).isEmpty());
+        assertTrue(ModHarness.all(world, ItemEntity.class).isEmpty());
         assertFalse(player.func_184811_cZ().func_185141_a(net));
     }
 
@@ -166,7 +162,7 @@ class ItemJobsTest {
 
             assertEquals(SUCCESS, onEntity(scaler, player, fish), name);
             assertEquals(0.0F, fish.func_110143_aJ(), name);
-            List<ItemEntity> drops = all(world, ItemEntity.class);
+            List<ItemEntity> drops = ModHarness.all(world, ItemEntity.class);
             assertEquals(1, drops.size(), name);
             ItemStack scales = drops.get(0).func_92059_d();
             assertSame(row[2].get(), scales.func_77973_b(), name);
@@ -192,7 +188,7 @@ class ItemJobsTest {
         LivingEntity shark = fish(WHALE_SHARK, world, 3, 60, 3);
         assertEquals(FAIL, onEntity(scaler, player, shark));
         assertEquals(20.0F, shark.func_110143_aJ());
-        assertTrue(all(world, ItemEntity.class).isEmpty());
+        assertTrue(ModHarness.all(world, ItemEntity.class).isEmpty());
         assertFalse(player.func_184811_cZ().func_185141_a(scaler));
     }
 
@@ -272,7 +268,7 @@ class ItemJobsTest {
 
         assertEquals(CONSUME, result.func_188397_a());
         assertEquals(4, result.func_188398_b().func_190916_E());
-        List<AreaEffectCloudEntity> clouds = all(world, AreaEffectCloudEntity.class);
+        List<AreaEffectCloudEntity> clouds = ModHarness.all(world, AreaEffectCloudEntity.class);
         assertEquals(1, clouds.size());
         assertAt(0.5, 62, 0.5, clouds.get(0), "cloud");
         assertEquals(2.0F, clouds.get(0).func_184490_j());
@@ -295,7 +291,7 @@ class ItemJobsTest {
             }
             assertEquals(expected[i], feed(world, player).func_188397_a(), "case " + i);
             assertEquals(5, player.func_184586_b(MAIN).func_190916_E(), "case " + i);
-            assertTrue(all(world, AreaEffectCloudEntity.class).isEmpty(), "case " + i);
+            assertTrue(ModHarness.all(world, AreaEffectCloudEntity.class).isEmpty(), "case " + i);
             assertEquals(i == 3, player.func_184811_cZ().func_185141_a(food), "case " + i);
         }
 
@@ -304,7 +300,7 @@ class ItemJobsTest {
         creative.field_71075_bZ.field_75098_d = true;
         assertEquals(CONSUME, feed(world, creative).func_188397_a());
         assertEquals(5, creative.func_184586_b(MAIN).func_190916_E());
-        assertEquals(1, all(world, AreaEffectCloudEntity.class).size());
+        assertEquals(1, ModHarness.all(world, AreaEffectCloudEntity.class).size());
         assertTrue(creative.func_184811_cZ().func_185141_a(food));
     }
 
@@ -327,7 +323,7 @@ class ItemJobsTest {
             assertEquals(CONSUME, release(player, POOL), name);
             assertEquals(CONSUME, release(player, stone), name);
 
-            List<FishBaseEntity> fish = all(world, FishBaseEntity.class);
+            List<FishBaseEntity> fish = ModHarness.all(world, FishBaseEntity.class);
             assertEquals(2, fish.size(), name);
             assertAt(0.5, 62, 0.5, fish.get(0), name);
             assertAt(3.5, 63, 0.5, fish.get(1), name);
@@ -345,7 +341,7 @@ class ItemJobsTest {
         ServerWorld sea = ModHarness.world();
         sea.func_175656_a(POOL, WATER);
         assertEquals(CONSUME, release(holding(sea, WHALE_SHARK_ITEM.get(), 1, 0.5, 64, 0.5), POOL));
-        WhaleShark shark = all(sea, WhaleShark.class).get(0);
+        WhaleShark shark = ModHarness.all(sea, WhaleShark.class).get(0);
         assertEquals(10.0F, shark.func_110143_aJ());
         assertTrue(shark.func_203705_dA());
 
@@ -354,7 +350,7 @@ class ItemJobsTest {
         PlayerEntity player = holding(client, RAW_CORAL_GOBY.get(), 3, 0.5, 64, 0.5);
         assertEquals(SUCCESS, release(player, POOL));
         assertEquals(3, player.func_184586_b(MAIN).func_190916_E());
-        assertTrue(all(client, FishBaseEntity.class).isEmpty());
+        assertTrue(ModHarness.all(client, FishBaseEntity.class).isEmpty());
 
         List<ITextComponent> lore = tooltip(RAW_YELLOW_TANG.get());
         assertEquals(1, lore.size());

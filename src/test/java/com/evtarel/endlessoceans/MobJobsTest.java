@@ -68,10 +68,6 @@ class MobJobsTest {
         return recorded.stream().filter(r -> r.what == what).count();
     }
 
-    private static <T> List<T> all(World world, Class<T> type) {
-        return world.entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-    }
-
     private static boolean running(MobEntity mob, Class<?> goal) {
         return mob.field_70714_bg.field_220892_d.stream().anyMatch(g -> goal.isInstance(g.func_220772_j()) && g.func_220773_g());
     }
@@ -104,9 +100,9 @@ class MobJobsTest {
             tang.timeUntilNextShed = 2;
             tang.func_70071_h_();
             assertEquals(1, tang.timeUntilNextShed);
-            assertTrue(all(world, ItemEntity.class).isEmpty());
+            assertTrue(ModHarness.all(world, ItemEntity.class).isEmpty());
             tang.func_70071_h_();
-            assertEquals(l(TANG_BARB.get()), all(world, ItemEntity.class).stream().map(i -> i.func_92059_d().func_77973_b()).collect(Collectors.toList()));
+            assertEquals(l(TANG_BARB.get()), ModHarness.all(world, ItemEntity.class).stream().map(i -> i.func_92059_d().func_77973_b()).collect(Collectors.toList()));
             assertEquals(1, count(world.sounds, SoundEvents.field_187763_eJ));
             assertTrue(tang.timeUntilNextShed >= 24000 && tang.timeUntilNextShed < 30000, "re-rolled: " + tang.timeUntilNextShed);
 
@@ -147,7 +143,7 @@ class MobJobsTest {
         for (int i = 0; i < 200; i++) {
             goby.func_70097_a(new DamageSource("generic"), 0);
         }
-        List<AreaEffectCloudEntity> clouds = all(world, AreaEffectCloudEntity.class);
+        List<AreaEffectCloudEntity> clouds = ModHarness.all(world, AreaEffectCloudEntity.class);
         assertTrue(clouds.size() >= 5 && clouds.size() <= 50, "about one hit in ten: " + clouds.size());
         for (AreaEffectCloudEntity cloud : clouds) {
             assertEquals(l(goby, 2.0F, 400, 1.0, 60.0, 2.0, 1), l(cloud.func_184494_w(), cloud.func_184490_j(), cloud.func_184489_o(),

@@ -2,6 +2,8 @@ package com.evtarel.endlessoceans;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -51,6 +53,11 @@ public final class ModHarness {
         entity.func_70107_b(x, y, z);
         world.func_217376_c(entity);
         return entity;
+    }
+
+    /** The world's entities of the type, in the order they were added. */
+    public static <T> List<T> all(World world, Class<T> type) {
+        return world.entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
     }
 
     /** Fills the box between the two corners, both included. */
