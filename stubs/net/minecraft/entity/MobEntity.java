@@ -6,8 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.controller.LookController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
@@ -29,6 +32,15 @@ public abstract class MobEntity extends LivingEntity {
     }
 
     protected void func_184651_r() {
+    }
+
+    /** A player's right click on the mob. */
+    public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+        return this.func_230254_b_(player, hand);
+    }
+
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        return ActionResultType.PASS;
     }
 
     public PathNavigator func_70661_as() {

@@ -16,6 +16,7 @@ public class Items {
     public static final Item field_151068_bn = register("potion", new Item(new Item.Properties().func_200917_a(1)));
     public static final Item field_151069_bo = register("glass_bottle", new Item(new Item.Properties()));
     public static final Item field_203797_aN = register("cod_bucket", new Item(new Item.Properties().func_200917_a(1)));
+    public static final Item field_151131_as = register("water_bucket", new Item(new Item.Properties().func_200917_a(1)));
 
     private static Item register(String id, Item item) {
         return Registry.func_218322_a(Registry.field_212630_s, new ResourceLocation(id), item);

@@ -38,7 +38,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 3 && args[1].equals("--data")) {
-            construct(args[0]);
+            construct(args[0], Dist.CLIENT);
             gatherData(Paths.get(args[2]));
         } else {
             load(args[0]);
@@ -51,16 +51,23 @@ public final class Launcher {
         }
     }
 
-    /** Loads the mod the way the game does, once per JVM. */
+    /** Loads the mod the way the game client does, once per JVM. */
     public static synchronized void load(String modClass) throws Exception {
+        load(modClass, Dist.CLIENT);
+    }
+
+    /** Loads the mod the way the game does on that side, once per JVM: a dedicated server has no client setup. */
+    public static synchronized void load(String modClass, Dist dist) throws Exception {
         if (modid != null) {
             return;
         }
-        construct(modClass);
+        construct(modClass, dist);
         FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
         MOD_BUS.post(setup);
         setup.runEnqueuedWork();
-        MOD_BUS.post(new FMLClientSetupEvent());
+        if (dist == Dist.CLIENT) {
+            MOD_BUS.post(new FMLClientSetupEvent());
+        }
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
         Mixins.addConfiguration(modid + ".mixins.json");
     }
@@ -72,7 +79,7 @@ public final class Launcher {
         generator.func_200392_c();
     }
 
-    private static void construct(String modClass) throws Exception {
+    private static void construct(String modClass, Dist dist) throws Exception {
         // Minecraft ships log4j's implementation; without it, log4j's API logs to the console.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         for (String vanilla : VANILLA) {
@@ -83,7 +90,7 @@ public final class Launcher {
         mod.getConstructor().newInstance();
         for (Class<?> nested : mod.getDeclaredClasses()) {
             Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(nested);
             }
         }

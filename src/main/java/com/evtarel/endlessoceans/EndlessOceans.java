@@ -276,14 +276,15 @@ public class EndlessOceans {
         }
     }
 
-    // Filling a glass bottle from a nearby coral goby's effect cloud
+    // Filling a glass bottle from a nearby coral goby's effect cloud, once per right click, on the
+    // server
     @SubscribeEvent
-    public void playerInteract(PlayerInteractEvent event) {
+    public void playerInteract(PlayerInteractEvent.RightClickItem event) {
         World world = event.getWorld();
         Item item = event.getItemStack().func_77973_b();
         PlayerEntity playerIn = event.getPlayer();
         Hand handIn = event.getHand();
-        if (item == Items.field_151069_bo) {
+        if (!world.field_72995_K && item == Items.field_151069_bo) {
             // The search box is the player's bounding box grown by 2.0 in every direction. A cloud
             // only counts if it is alive and its owner is a CoralGoby.
             List<AreaEffectCloudEntity> list = world.func_175647_a(AreaEffectCloudEntity.class, playerIn.func_174813_aQ().func_186662_g(2.0D), (cloud) -> {
@@ -307,8 +308,8 @@ public class EndlessOceans {
     }
 
     /**
-     * Common setup runs on both client and server. Render layers are set here inside the queued
-     * work, not in the client-only handler.
+     * Common setup runs on both client and server. Render layers are client-only, so they are set
+     * in the client-only handler below.
      */
     private void setup(final FMLCommonSetupEvent event) {
         System.out.println("Initiating Endless Oceans v0.0.1");
@@ -316,9 +317,6 @@ public class EndlessOceans {
         // The queued work runs on the main thread after parallel setup. The vanilla registries and
         // attribute map written below are not meant to be touched from the parallel phase.
         event.enqueueWork(() -> {
-            RenderTypeLookup.setRenderLayer(BlockRegistry.TABLE_CORAL_FAN.get(), RenderType.func_228643_e_());
-            RenderTypeLookup.setRenderLayer(BlockRegistry.STAGHORN_CORAL.get(), RenderType.func_228643_e_());
-            RenderTypeLookup.setRenderLayer(BlockRegistry.DUCKWEED.get(), RenderType.func_228643_e_());
             // Each cluster makes 10 placement tries, and the feature is repeated 4 times per
             // chunk.
             DUCKWEED_GROUP = Feature.field_227248_z_.func_225566_b_(
@@ -396,13 +394,16 @@ public class EndlessOceans {
     }
 
     /**
-     * This class is registered on the mod bus for the client dist only, so the renderer classes
-     * are never loaded on a dedicated server.
+     * This class is registered on the mod bus for the client dist only, so the renderer and render
+     * layer classes are never loaded on a dedicated server.
      */
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT, modid = "endlessoceans")
     public static class RegistryEvents {
         @SubscribeEvent
         public static void registerRenderers(final FMLClientSetupEvent event) {
+            RenderTypeLookup.setRenderLayer(BlockRegistry.TABLE_CORAL_FAN.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(BlockRegistry.STAGHORN_CORAL.get(), RenderType.func_228643_e_());
+            RenderTypeLookup.setRenderLayer(BlockRegistry.DUCKWEED.get(), RenderType.func_228643_e_());
            RenderingRegistry.registerEntityRenderingHandler(EntityRegistry.YELLOW_TANG.get(), YellowTangRenderer::new);
            RenderingRegistry.registerEntityRenderingHandler(EntityRegistry.BLUE_TANG.get(), BlueTangRenderer::new);
            RenderingRegistry.registerEntityRenderingHandler(EntityRegistry.BOWERS_PARROTFISH.get(), BowersParrotfishRenderer::new);

@@ -35,10 +35,12 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -225,6 +227,16 @@ class MobJobsTest {
                 assertEquals(Collections.singletonList("0:NearestAttackableTargetGoal"), goals(fish.field_70715_bh));
             }
         }
+    }
+
+    @Test
+    void fishGoIntoAWaterBucket() {
+        ClownFish fish = clown(world(), 0, 0);
+        PlayerEntity player = player(fish.field_70170_p, 1, 60, 0);
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151131_as));
+        assertEquals(ActionResultType.SUCCESS, fish.func_184230_a(player, Hand.MAIN_HAND));
+        assertSame(Items.field_203797_aN, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        assertFalse(fish.func_70089_S());
     }
 
     @Test

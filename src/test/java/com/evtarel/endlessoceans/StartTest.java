@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,6 +40,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,10 +78,7 @@ class StartTest {
     }
 
     @Test
-    void commonSetupSetsLayersFeaturesAndAttributes() {
-        for (Block block : Arrays.asList(BlockRegistry.TABLE_CORAL_FAN.get(), BlockRegistry.STAGHORN_CORAL.get(), BlockRegistry.DUCKWEED.get())) {
-            assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_228390_a_(block.func_176223_P()));
-        }
+    void commonSetupSetsFeaturesAndAttributes() {
         assertEquals(Arrays.asList("moss", "mud", "light_ocean_rock", "ocean_rock", "bubbler", "duckweed"), modNames(WorldGenRegistries.field_243653_e));
         assertSame(EndlessOceans.DUCKWEED_GROUP, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("endlessoceans", "duckweed")));
         for (EntityType<?> type : ForgeRegistries.ENTITIES.func_148742_b().stream().filter(name -> name.func_110624_b().equals("endlessoceans")).map(ForgeRegistries.ENTITIES::func_82594_a).collect(Collectors.toList())) {
@@ -86,9 +88,39 @@ class StartTest {
         }
     }
 
+    /** A dedicated server has no client classes: the mod loads there through common setup and server start. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void clientSetupGivesEachEntityARendererThatRendersIt() throws IOException {
+    void dedicatedServerLoadsTheModWithoutClientClasses() throws Exception {
+        List<URL> classPath = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            classPath.add(new File(entry).toURI().toURL());
+        }
+        ClassLoader server = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getSystemClassLoader().getParent()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class dist = server.loadClass(Dist.class.getName());
+        ClassLoader context = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(server); // log4j finds its context factory there
+        try {
+            server.loadClass(Launcher.class.getName()).getMethod("load", String.class, dist).invoke(null, EndlessOceans.class.getName(), Enum.valueOf(dist, "DEDICATED_SERVER"));
+        } finally {
+            Thread.currentThread().setContextClassLoader(context);
+        }
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void clientSetupSetsLayersAndGivesEachEntityARendererThatRendersIt() throws IOException {
+        for (Block block : Arrays.asList(BlockRegistry.TABLE_CORAL_FAN.get(), BlockRegistry.STAGHORN_CORAL.get(), BlockRegistry.DUCKWEED.get())) {
+            assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_228390_a_(block.func_176223_P()));
+        }
         assertTrue(OUTPUT.contains("Endless Oceans Registering Entites"));
         EntityRendererManager manager = new EntityRendererManager();
         RenderingRegistry.loadEntityRenderers(manager);

@@ -163,7 +163,7 @@ class WorldJobsTest {
         World world = ModHarness.world();
         AreaEffectCloudEntity cloud = cloud(world, ModHarness.spawn(EntityRegistry.CORAL_GOBY.get(), world, 5.0D, 1.0D, 0.5D), 3.0D);
         PlayerEntity one = holding(world, Items.field_151069_bo, 1);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(one, Hand.MAIN_HAND, null));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(one, Hand.MAIN_HAND));
         ItemStack held = one.func_184586_b(Hand.MAIN_HAND);
         assertSame(Items.field_151068_bn, held.func_77973_b());
         assertEquals(1, held.func_190916_E());
@@ -172,7 +172,7 @@ class WorldJobsTest {
         assertTrue(world.sounds.stream().anyMatch(sound -> sound.what == SoundEvents.field_187618_I));
 
         PlayerEntity several = holding(world, Items.field_151069_bo, 3);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(several, Hand.MAIN_HAND, null));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(several, Hand.MAIN_HAND));
         assertEquals(2, several.func_184586_b(Hand.MAIN_HAND).func_190916_E());
         assertSame(Items.field_151069_bo, several.func_184586_b(Hand.MAIN_HAND).func_77973_b());
         assertSame(Potions.field_185254_z, PotionUtils.func_185191_c(several.field_71071_by.field_70462_a.get(0)));
@@ -180,14 +180,32 @@ class WorldJobsTest {
     }
 
     @Test
+    void glassBottleFillsOncePerClickOnTheServer() {
+        World world = ModHarness.world();
+        AreaEffectCloudEntity cloud = cloud(world, ModHarness.spawn(EntityRegistry.CORAL_GOBY.get(), world, 5.0D, 1.0D, 0.5D), 3.0D);
+        PlayerEntity player = holding(world, Items.field_151069_bo, 3);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0)));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
+        assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+        assertEquals(1.5F, cloud.func_184490_j());
+
+        World client = new World(true);
+        AreaEffectCloudEntity seen = cloud(client, ModHarness.spawn(EntityRegistry.CORAL_GOBY.get(), client, 5.0D, 1.0D, 0.5D), 3.0D);
+        PlayerEntity clicking = holding(client, Items.field_151069_bo, 1);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(clicking, Hand.MAIN_HAND));
+        assertSame(Items.field_151069_bo, clicking.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+        assertEquals(2.0F, seen.func_184490_j());
+    }
+
+    @Test
     void glassBottleIgnoresOtherCloudsAndNoCloud() {
         World world = ModHarness.world();
         PlayerEntity alone = holding(world, Items.field_151069_bo, 1);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(alone, Hand.MAIN_HAND, null));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(alone, Hand.MAIN_HAND));
         assertSame(Items.field_151069_bo, alone.func_184586_b(Hand.MAIN_HAND).func_77973_b());
         AreaEffectCloudEntity other = cloud(world, ModHarness.spawn(EntityRegistry.YELLOW_TANG.get(), world, 5.0D, 1.0D, 0.5D), 3.0D);
         AreaEffectCloudEntity far = cloud(world, ModHarness.spawn(EntityRegistry.CORAL_GOBY.get(), world, 30.0D, 1.0D, 0.5D), 30.0D);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(alone, Hand.MAIN_HAND, null));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(alone, Hand.MAIN_HAND));
         assertSame(Items.field_151069_bo, alone.func_184586_b(Hand.MAIN_HAND).func_77973_b());
         assertEquals(2.0F, other.func_184490_j());
         assertEquals(2.0F, far.func_184490_j());

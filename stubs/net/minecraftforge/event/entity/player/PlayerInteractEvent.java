@@ -13,7 +13,7 @@ public class PlayerInteractEvent extends Event {
     private final Hand hand;
     private final BlockPos pos;
 
-    public PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
+    protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
         this.player = player;
         this.hand = hand;
         this.pos = pos;
@@ -42,6 +42,12 @@ public class PlayerInteractEvent extends Event {
     public static class RightClickBlock extends PlayerInteractEvent {
         public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos) {
             super(player, hand, pos);
+        }
+    }
+
+    public static class RightClickItem extends PlayerInteractEvent {
+        public RightClickItem(PlayerEntity player, Hand hand) {
+            super(player, hand, player.func_233580_cy_());
         }
     }
 }

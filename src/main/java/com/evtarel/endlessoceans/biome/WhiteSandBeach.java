@@ -56,7 +56,7 @@ public class WhiteSandBeach {
 
         // Arguments are weight, minimum group size and maximum group size; for example, weight 10
         // with 1 to 4 spawns groups of one to four.
-        SPAWN_SETTINGS.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6108, 10, 8, 8));
+        SPAWN_SETTINGS.method_31011(class_1311.field_6303, new class_5483.class_1964(class_1299.field_6108, 10, 8, 8));
         SPAWN_SETTINGS.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6079, 100, 4, 4));
         SPAWN_SETTINGS.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6051, 95, 4, 4));
         SPAWN_SETTINGS.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6054, 5, 1, 1));

@@ -51,10 +51,9 @@ public abstract class FishBaseEntity extends AbstractFishEntity {
     private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.FISH_FOOD.get()});
 
     protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
-        // The held item is fetched but unused, and PASS leaves bucket pickup and feeding to other
-        // handlers.
+        // The held item is fetched but unused; the fish superclass handles bucket pickup.
         player.func_184586_b(hand);
-        return ActionResultType.PASS;
+        return super.func_230254_b_(player, hand);
     }
 
     protected void func_184651_r() {

@@ -55,7 +55,7 @@ public class WhaleShark extends AbstractFishEntity implements IAnimatable {
             }
 
             // Null when no position was found, which cancels this swim attempt.
-            return vector3d;
+            return i > 60 ? null : vector3d;
         }
 
         public boolean func_75250_a() {

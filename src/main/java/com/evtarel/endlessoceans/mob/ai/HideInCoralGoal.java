@@ -32,6 +32,13 @@ public class HideInCoralGoal extends MoveToBlockGoal {
     }
 
     @Override
+    public void func_75249_e() {
+        // Each run counts its 40 calls afresh.
+        this.field_220731_g = 0;
+        super.func_75249_e();
+    }
+
+    @Override
     public void func_75246_d() {
         if (this.func_179487_f()) {
             // After 40 counted calls while func_179487_f holds, every further such call eats.
