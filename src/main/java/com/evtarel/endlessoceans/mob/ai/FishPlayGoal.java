@@ -9,8 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.goal.Goal;
 
 /**
- * Goal that moves the creature toward the nearest area effect cloud within 10 blocks;
- * closestPlayer holds that cloud.
+ * Goal that moves the creature toward the nearest area effect cloud within 10 blocks.
  */
 public class FishPlayGoal extends Goal {
     protected final CreatureEntity creature;
@@ -20,7 +19,7 @@ public class FishPlayGoal extends Goal {
     private double targetZ;
     private double pitch;
     private double yaw;
-    protected Entity closestPlayer;
+    protected Entity closestCloud;
     private int delayTemptCounter;
     private boolean isRunning;
     private final boolean scaredByPlayerMovement;
@@ -54,8 +53,8 @@ public class FishPlayGoal extends Goal {
                     }
                 }
             }
-            this.closestPlayer = closestEntity;
-            if (this.closestPlayer == null) {
+            this.closestCloud = closestEntity;
+            if (this.closestCloud == null) {
                 return false;
             } else {
                 return true;
@@ -69,23 +68,22 @@ public class FishPlayGoal extends Goal {
      */
     public boolean func_75253_b() {
         if (this.isScaredByPlayerMovement()) {
-            if (this.creature.func_70068_e(this.closestPlayer) < 36.0D) {
-                // 0.010000000000000002 is 0.1 squared, compared with a squared distance.
-                if (this.closestPlayer.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.010000000000000002D) {
+            if (this.creature.func_70068_e(this.closestCloud) < 36.0D) {
+                if (this.closestCloud.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.1D * 0.1D) {
                     return false;
                 }
 
-                if (Math.abs((double)this.closestPlayer.field_70125_A - this.pitch) > 5.0D || Math.abs((double)this.closestPlayer.field_70177_z - this.yaw) > 5.0D) {
+                if (Math.abs(this.closestCloud.field_70125_A - this.pitch) > 5.0D || Math.abs(this.closestCloud.field_70177_z - this.yaw) > 5.0D) {
                     return false;
                 }
             } else {
-                this.targetX = this.closestPlayer.func_226277_ct_();
-                this.targetY = this.closestPlayer.func_226278_cu_() + this.closestPlayer.func_70047_e();
-                this.targetZ = this.closestPlayer.func_226281_cx_();
+                this.targetX = this.closestCloud.func_226277_ct_();
+                this.targetY = this.closestCloud.func_226278_cu_() + this.closestCloud.func_70047_e();
+                this.targetZ = this.closestCloud.func_226281_cx_();
             }
 
-            this.pitch = this.closestPlayer.field_70125_A;
-            this.yaw = this.closestPlayer.field_70177_z;
+            this.pitch = this.closestCloud.field_70125_A;
+            this.yaw = this.closestCloud.field_70177_z;
         }
 
         // Continuing re-runs the start check, which also rescans and may switch to a nearer cloud.
@@ -97,14 +95,14 @@ public class FishPlayGoal extends Goal {
     }
 
     public void func_75249_e() {
-        this.targetX = this.closestPlayer.func_226277_ct_();
-        this.targetY = this.closestPlayer.func_226278_cu_() + this.closestPlayer.func_70047_e();
-        this.targetZ = this.closestPlayer.func_226281_cx_();
+        this.targetX = this.closestCloud.func_226277_ct_();
+        this.targetY = this.closestCloud.func_226278_cu_() + this.closestCloud.func_70047_e();
+        this.targetZ = this.closestCloud.func_226281_cx_();
         this.isRunning = true;
     }
 
     public void func_75251_c() {
-        this.closestPlayer = null;
+        this.closestCloud = null;
         this.creature.func_70661_as().func_75499_g();
         // 100 checks must pass before this goal can start again.
         this.delayTemptCounter = 100;
@@ -113,12 +111,12 @@ public class FishPlayGoal extends Goal {
 
     public void func_75246_d() {
         // Turns toward the target with a yaw speed of face rotation speed plus 20.
-        this.creature.func_70671_ap().func_75651_a(this.closestPlayer, (float)(this.creature.func_184649_cE() + 20), (float)this.creature.func_70646_bf());
+        this.creature.func_70671_ap().func_75651_a(this.closestCloud, this.creature.func_184649_cE() + 20, this.creature.func_70646_bf());
         // 6.25 is 2.5 squared: within 2.5 blocks the creature stops instead of pathing closer.
-        if (this.creature.func_70068_e(this.closestPlayer) < 6.25D) {
+        if (this.creature.func_70068_e(this.closestCloud) < 6.25D) {
             this.creature.func_70661_as().func_75499_g();
         } else {
-            this.creature.func_70661_as().func_75497_a(this.closestPlayer, this.speed);
+            this.creature.func_70661_as().func_75497_a(this.closestCloud, this.speed);
         }
 
     }

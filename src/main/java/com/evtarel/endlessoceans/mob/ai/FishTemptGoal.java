@@ -55,11 +55,11 @@ public class FishTemptGoal extends Goal {
     public boolean func_75253_b() {
         if (this.isScaredByPlayerMovement()) {
             if (this.creature.func_70068_e(this.closestPlayer) < 36.0D) {
-                if (this.closestPlayer.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.010000000000000002D) {
+                if (this.closestPlayer.func_70092_e(this.targetX, this.targetY, this.targetZ) > 0.1D * 0.1D) {
                     return false;
                 }
 
-                if (Math.abs((double)this.closestPlayer.field_70125_A - this.pitch) > 5.0D || Math.abs((double)this.closestPlayer.field_70177_z - this.yaw) > 5.0D) {
+                if (Math.abs(this.closestPlayer.field_70125_A - this.pitch) > 5.0D || Math.abs(this.closestPlayer.field_70177_z - this.yaw) > 5.0D) {
                     return false;
                 }
             } else {
@@ -95,7 +95,7 @@ public class FishTemptGoal extends Goal {
     }
 
     public void func_75246_d() {
-        this.creature.func_70671_ap().func_75651_a(this.closestPlayer, (float)(this.creature.func_184649_cE() + 20), (float)this.creature.func_70646_bf());
+        this.creature.func_70671_ap().func_75651_a(this.closestPlayer, this.creature.func_184649_cE() + 20, this.creature.func_70646_bf());
         // Within 2.5 blocks the creature stops instead of pathing closer.
         if (this.creature.func_70068_e(this.closestPlayer) < 6.25D) {
             this.creature.func_70661_as().func_75499_g();

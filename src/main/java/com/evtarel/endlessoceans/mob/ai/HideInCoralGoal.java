@@ -43,7 +43,7 @@ public class HideInCoralGoal extends MoveToBlockGoal {
         if (this.func_179487_f()) {
             // After 40 counted calls while func_179487_f holds, every further such call eats.
             if (this.field_220731_g >= 40) {
-                this.eatBerry();
+                this.eatSeagrass();
             } else {
                 ++this.field_220731_g;
             }
@@ -56,7 +56,7 @@ public class HideInCoralGoal extends MoveToBlockGoal {
     }
 
     // Replaces the target block with water if it is still the searched-for block.
-    protected void eatBerry() {
+    protected void eatSeagrass() {
         BlockState blockstate = this.fish.field_70170_p.func_180495_p(this.field_179494_b);
         // The block may have changed since it was chosen.
         if (blockstate.func_203425_a(Blocks.field_203198_aQ)) {
