@@ -52,13 +52,13 @@ public class EORecipeProvider extends RecipeProvider implements IDataProvider
 		addSmeltingRecipes(consumer, ItemRegistry.COOKED_MOORISH_IDOL.get(), ItemRegistry.RAW_MOORISH_IDOL.get());
 		addSmeltingRecipes(consumer, ItemRegistry.COOKED_PORCUPINE_FISH.get(), ItemRegistry.RAW_PORCUPINE_FISH.get());
 		addSmeltingRecipes(consumer, ItemRegistry.COOKED_CORAL_GOBY.get(), ItemRegistry.RAW_CORAL_GOBY.get());
-		addBarbRecipe(consumer);
+		addCraftingRecipes(consumer);
 	}
 
 	/**
-	 * Despite its name, this emits every crafting recipe of the mod, not only the barb knife.
+	 * Emits every crafting recipe of the mod.
 	 */
-	protected static void addBarbRecipe(Consumer<IFinishedRecipe> consumer)
+	protected static void addCraftingRecipes(Consumer<IFinishedRecipe> consumer)
 	{
 		// Each pattern string is one grid row and a space is an empty slot. Every key character
 		// must appear in the pattern, and every non-space pattern character must have a key.

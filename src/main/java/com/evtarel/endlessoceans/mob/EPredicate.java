@@ -54,8 +54,8 @@ public class EPredicate extends EntityPredicate {
         return this;
     }
 
-    public EPredicate setCustomPredicate(@Nullable Predicate<LivingEntity> p_221012_1_) {
-        this.customPredicate = p_221012_1_;
+    public EPredicate setCustomPredicate(@Nullable Predicate<LivingEntity> predicate) {
+        this.customPredicate = predicate;
         return this;
     }
 

@@ -58,11 +58,7 @@ public class ItemRegistry {
     public static final RegistryObject<Item> RAW_SAILFIN_TANG = ITEMS.register("raw_sailfin_tang", () -> new ReanimateableFishItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP), "Tangs shed their barbs every 25-30 minutes"));
     public static final RegistryObject<Item> COOKED_SAILFIN_TANG = ITEMS.register("cooked_sailfin_tang", () -> new PoisonousItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP).func_221540_a(Foods.COOKED_SAILFIN_TANG)));
     public static final RegistryObject<Item> RAW_STARCKS_DEMOISELLE = ITEMS.register("raw_starcks_demoiselle", () -> new ReanimateableFishItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP)));
-    /**
-     * The Foods constant is spelled STARKS while the field and registry name use STARCKS; a search
-     * for one spelling will not find the other.
-     */
-    public static final RegistryObject<Item> COOKED_STARCKS_DEMOISELLE = ITEMS.register("cooked_starcks_demoiselle", () -> new PoisonousItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP).func_221540_a(Foods.COOKED_STARKS_DEMOISELLE)));
+    public static final RegistryObject<Item> COOKED_STARCKS_DEMOISELLE = ITEMS.register("cooked_starcks_demoiselle", () -> new PoisonousItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP).func_221540_a(Foods.COOKED_STARCKS_DEMOISELLE)));
     public static final RegistryObject<Item> RAW_PORCUPINE_FISH = ITEMS.register("raw_porcupine_fish", () -> new ReanimateableFishItem(new Item.Properties().func_200916_a(EndlessOceans.FISH_GROUP), "Puffs up with dangerous poison"));
     /**
      * Like the parrotfish, the cooked porcupine fish is a plain Item, despite the raw one's text

@@ -32,10 +32,9 @@ public class FishScaler extends Item {
 
 
     /**
-     * Despite the name, this returns the scale item for the target, or null when the target is
-     * unsupported.
+     * Returns the scale item for the target, or null when the target is unsupported.
      */
-    public ItemStack getFish(LivingEntity target) {
+    public ItemStack getScale(LivingEntity target) {
         if(target instanceof SailfinTang) {
             return new ItemStack(ItemRegistry.SAILFIN_TANG_SCALE.get());
         }
@@ -84,7 +83,7 @@ public class FishScaler extends Item {
             return ActionResultType.SUCCESS;
         }
 
-        ItemStack fish = getFish(target);
+        ItemStack fish = getScale(target);
         if (fish == null) {
             return ActionResultType.FAIL;
         }
