@@ -24,7 +24,6 @@ public class Registry<T> {
     public static final Registry<Effect> field_212631_t = new Registry<>();
     public static final Registry<Potion> field_212621_j = new Registry<>();
     private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
-    private final Map<Integer, T> byId = new LinkedHashMap<>();
     private final Map<T, Integer> ids = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> names = new LinkedHashMap<>();
     private int nextFreeId;
@@ -39,7 +38,6 @@ public class Registry<T> {
             throw new IllegalStateException("Duplicate registration " + name);
         }
         byName.put(name, value);
-        byId.put(id, value);
         ids.put(value, id);
         names.put(value, name);
         nextFreeId = Math.max(nextFreeId, id + 1);
@@ -51,10 +49,6 @@ public class Registry<T> {
 
     public int func_148757_b(T value) {
         return ids.getOrDefault(value, -1);
-    }
-
-    public T func_148745_a(int id) {
-        return byId.get(id);
     }
 
     public T func_82594_a(ResourceLocation name) {

@@ -25,7 +25,6 @@ import com.evtarel.endlessoceans.registry.EntityRegistry;
 import com.evtarel.endlessoceans.registry.ItemRegistry;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -116,8 +115,7 @@ public class EndlessOceans {
         bus.addListener(this::clientStartup);
         bus.addListener(this::gatherData);
         MinecraftForge.EVENT_BUS.register(this);
-        // This is the same mod bus as `bus`, fetched a second time.
-        EntityRegistry.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        EntityRegistry.ENTITIES.register(bus);
         BlockRegistry.BLOCKS.register(bus);
         ItemRegistry.ITEMS.register(bus);
         BiomeRegistry.BIOMES.register(bus);
@@ -180,22 +178,22 @@ public class EndlessOceans {
             // Each supplier reads the static field when generation asks for it, not when this
             // event fires. It therefore sees the value assigned later in setup, and yields null if
             // setup has not yet run.
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> DUCKWEED_GROUP);
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> CONFIGURED_MUD_PATCHES);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> DUCKWEED_GROUP);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> CONFIGURED_MUD_PATCHES);
         }
         if ((biomeName.equals(Biomes.field_76780_h.func_240901_a_()) || biomeName.equals(Biomes.field_150599_m.func_240901_a_()) || biomeName.equals(Biomes.field_203616_V.func_240901_a_()))) {
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> CONFIGURED_MOSS_PATCHES);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> CONFIGURED_MOSS_PATCHES);
         }
 
         // This is a lowercase substring test on the path part of the id, with no namespace check.
         // Any biome whose path contains "ocean", from any mod, gets both rock patch features.
         if (biomeName.func_110623_a().toLowerCase().contains("ocean")) {
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> LIGHT_OCEAN_ROCK_PATCHES);
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> OCEAN_ROCK_PATCHES);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> LIGHT_OCEAN_ROCK_PATCHES);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> OCEAN_ROCK_PATCHES);
         }
 
         if (biomeName.equals(Biomes.field_203614_T.func_240901_a_())) {
-            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add((Supplier<ConfiguredFeature<?, ?>>) () -> BUBBLER_GROUP);
+            event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> BUBBLER_GROUP);
         }
 
         // Each Spawners entry is (type, weight, min group, max group), and entries add to whatever

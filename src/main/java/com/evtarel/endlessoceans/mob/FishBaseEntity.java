@@ -26,7 +26,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.DifficultyInstance;
@@ -48,7 +47,7 @@ public abstract class FishBaseEntity extends AbstractFishEntity {
         super(type, worldIn);
     }
 
-    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{ItemRegistry.FISH_FOOD.get()});
+    private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ItemRegistry.FISH_FOOD.get());
 
     protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
         // The held item is fetched but unused; the fish superclass handles bucket pickup.
@@ -145,7 +144,7 @@ public abstract class FishBaseEntity extends AbstractFishEntity {
     public void func_212810_a(Stream<FishBaseEntity> fishStream) {
         // The limit is applied before removing this fish, so when the stream includes it one fewer
         // follower joins than space allows.
-        fishStream.limit((long) (this.getMaxGroupSize() - this.groupSize)).filter((other) -> {
+        fishStream.limit(this.getMaxGroupSize() - this.groupSize).filter((other) -> {
             return other != this;
         }).forEach((fish) -> {
             fish.func_212803_a(this);

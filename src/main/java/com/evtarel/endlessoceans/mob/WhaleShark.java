@@ -75,7 +75,7 @@ public class WhaleShark extends AbstractFishEntity implements IAnimatable {
      * exist before it is used.
      */
     public WhaleShark(World worldIn) {
-        super((EntityType) EntityRegistry.WHALE_SHARK.get(), worldIn);
+        super(EntityRegistry.WHALE_SHARK.get(), worldIn);
         this.field_70158_ak = true;
     }
 

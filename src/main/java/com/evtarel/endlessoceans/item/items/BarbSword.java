@@ -11,8 +11,8 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
@@ -29,8 +29,8 @@ public class BarbSword extends SwordItem {
         // Costs one point of durability per hit; the callback runs when the stack breaks, so the
         // attacker's main-hand break animation plays.
         stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
-        // Effect id 19 is applied for 60 ticks (3 seconds) at amplifier 1, which is level II.
-        target.func_195064_c(new EffectInstance(Effect.func_188412_a(19), 60, 1));
+        // Poison is applied for 60 ticks (3 seconds) at amplifier 1, which is level II.
+        target.func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
         return true;
     }
     
