@@ -51,7 +51,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderer.geo.GeoEntityRenderer;
 
-/** J1-J5: the mod as Forge starts it, through the stand-in launcher. */
+/** The mod as Forge starts it, through the stand-in launcher. */
 class StartTest {
     private static final String OUTPUT = ModHarness.OUTPUT;
 
