@@ -16,7 +16,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.ISeedReader;
 
 /**
- * Places a bubbler block at the column's top plus up to j extra blocks nearby; reports success
+ * Places a bubbler block at the column's top plus some extra blocks nearby; reports success
  * when anything was placed.
  */
 public class BubblerFeature extends Feature<FeatureSpreadConfig> {
@@ -28,11 +28,11 @@ public class BubblerFeature extends Feature<FeatureSpreadConfig> {
 
     @Override
     public boolean func_241855_a(ISeedReader seedreader, ChunkGenerator generator, Random rand, BlockPos pos, FeatureSpreadConfig config) {
-        int i = 0;
+        int placed = 0;
 
-        // j is the number of extra placement attempts, drawn from the config's count for this
+        // The number of extra placement attempts, drawn from the config's count for this
         // call.
-        int j = config.func_242799_a().func_242259_a(rand);
+        int attempts = config.func_242799_a().func_242259_a(rand);
         BlockPos blockpos = new BlockPos(pos.func_177958_n(), seedreader.func_201676_a(Heightmap.Type.OCEAN_FLOOR, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
 
         BlockState blockstate = BlockRegistry.BUBBLER_BLOCK.get().func_176223_P();
@@ -43,31 +43,31 @@ public class BubblerFeature extends Feature<FeatureSpreadConfig> {
         if (rand.nextInt(10) < 3 && seedreader.func_180495_p(blockpos).func_203425_a(Blocks.field_150355_j) &&
                 blockstate.func_196955_c(seedreader, blockpos)) {
             seedreader.func_180501_a(blockpos, blockstate, 2);
-            ++i;
+            ++placed;
         }
 
 
-        for(int k = 0; k < j; ++k) {
+        for(int k = 0; k < attempts; ++k) {
             // Each offset is the difference of two draws in 0..7, so it ranges from -7 to 7 and
             // clusters around zero.
-            int l = rand.nextInt(8) - rand.nextInt(8);
-            int i1 = rand.nextInt(8) - rand.nextInt(8);
+            int dx = rand.nextInt(8) - rand.nextInt(8);
+            int dz = rand.nextInt(8) - rand.nextInt(8);
 
-            int j1 = seedreader.func_201676_a(Heightmap.Type.OCEAN_FLOOR, pos.func_177958_n() + l, pos.func_177952_p() + i1);
+            int y = seedreader.func_201676_a(Heightmap.Type.OCEAN_FLOOR, pos.func_177958_n() + dx, pos.func_177952_p() + dz);
 
-            blockpos = new BlockPos(pos.func_177958_n() + l, j1, pos.func_177952_p() + i1);
+            blockpos = new BlockPos(pos.func_177958_n() + dx, y, pos.func_177952_p() + dz);
 
             // The fourth property value is nextInt(4) + 1, so it is always 1 to 4.
             blockstate = Blocks.field_204913_jW.func_176223_P().func_206870_a(SeaPickleBlock.field_204902_a, rand.nextInt(4) + 1);
             if (seedreader.func_180495_p(blockpos).func_203425_a(Blocks.field_150355_j) &&
                     blockstate.func_196955_c(seedreader, blockpos)) {
                     seedreader.func_180501_a(blockpos, blockstate, 2);
-                    ++i;
+                    ++placed;
             }
         }
 
         // Counts both the bubbler and the scattered placements; zero placements means the feature
         // reports failure.
-        return i > 0;
+        return placed > 0;
     }
 }

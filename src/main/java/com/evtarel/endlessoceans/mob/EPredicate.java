@@ -68,14 +68,14 @@ public class EPredicate extends EntityPredicate {
                 if (this.distance > 0.0D) {
                     // The visibility modifier scales the range down for hidden or camouflaged
                     // targets when enabled.
-                    double d0 = this.useVisibilityModifier ? entityIn.func_213340_A(baseEntity) : 1.0D;
+                    double visibility = this.useVisibilityModifier ? entityIn.func_213340_A(baseEntity) : 1.0D;
                     // Range never drops below 2 blocks; for example distance 16 with modifier 0.5
                     // gives 8.
-                    double d1 = Math.max(this.distance * d0, 2.0D);
-                    double d2 = baseEntity.func_70092_e(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_());
+                    double range = Math.max(this.distance * visibility, 2.0D);
+                    double distanceSq = baseEntity.func_70092_e(entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_());
                     // Compared squared to avoid a square root; at range 8 anything beyond 64
                     // squared distance fails.
-                    if (d2 > d1 * d1) {
+                    if (distanceSq > range * range) {
                         return false;
                     }
                 }
