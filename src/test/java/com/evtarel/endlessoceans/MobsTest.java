@@ -56,7 +56,7 @@ class MobsTest {
     /** Loads the mod before any RegistryObject is read. */
     private static final String OUTPUT = ModHarness.OUTPUT;
 
-    private static List<Object> l(Object... values) {
+    private static List<Object> list(Object... values) {
         return Arrays.asList(values);
     }
 
@@ -104,7 +104,7 @@ class MobsTest {
             assertEquals(1, tang.timeUntilNextShed);
             assertTrue(ModHarness.all(world, ItemEntity.class).isEmpty());
             tang.func_70071_h_();
-            assertEquals(l(TANG_BARB.get()), ModHarness.all(world, ItemEntity.class).stream().map(i -> i.func_92059_d().func_77973_b()).collect(Collectors.toList()));
+            assertEquals(list(TANG_BARB.get()), ModHarness.all(world, ItemEntity.class).stream().map(i -> i.func_92059_d().func_77973_b()).collect(Collectors.toList()));
             assertEquals(1, count(world.sounds, SoundEvents.field_187763_eJ));
             assertTrue(tang.timeUntilNextShed >= 24000 && tang.timeUntilNextShed < 30000, "re-rolled: " + tang.timeUntilNextShed);
 
@@ -148,10 +148,10 @@ class MobsTest {
         List<AreaEffectCloudEntity> clouds = ModHarness.all(world, AreaEffectCloudEntity.class);
         assertTrue(clouds.size() >= 5 && clouds.size() <= 50, "about one hit in ten: " + clouds.size());
         for (AreaEffectCloudEntity cloud : clouds) {
-            assertEquals(l(goby, 2.0F, 400, 1.0, 60.0, 2.0, 1), l(cloud.func_184494_w(), cloud.func_184490_j(), cloud.func_184489_o(),
+            assertEquals(list(goby, 2.0F, 400, 1.0, 60.0, 2.0, 1), list(cloud.func_184494_w(), cloud.func_184490_j(), cloud.func_184489_o(),
                     cloud.func_226277_ct_(), cloud.func_226278_cu_(), cloud.func_226281_cx_(), cloud.field_184503_f.size()));
             EffectInstance effect = cloud.field_184503_f.get(0);
-            assertEquals(l(Effects.field_76436_u, 1, 1), l(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
+            assertEquals(list(Effects.field_76436_u, 1, 1), list(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
             assertFalse(goby.func_195064_c(effect));
         }
         assertNull(goby.func_70660_b(Effects.field_76436_u));
@@ -175,7 +175,7 @@ class MobsTest {
         assertEquals(1, count(world.sounds, SoundEvents.field_203830_gs));
         assertEquals(17.0F, player.func_110143_aJ());
         EffectInstance poison = player.func_70660_b(Effects.field_76436_u);
-        assertEquals(l(120, 0), l(poison.func_76459_b(), poison.func_76458_c()));
+        assertEquals(list(120, 0), list(poison.func_76459_b(), poison.func_76458_c()));
         assertEquals(flat.replace("porcupine_fish.", "porcupine_fish_puff."), resources(model, fish));
 
         player.func_70107_b(10, 60, 0);
@@ -402,7 +402,7 @@ class MobsTest {
         client.func_175656_a(pos.func_177984_a(), Blocks.field_150355_j.func_176223_P());
         bubbler.func_177230_c().func_180655_c(bubbler, client, pos, new Random(22));
         World.Recorded bubble = client.particles.get(client.particles.size() - 1);
-        assertEquals(l(1, ParticleTypes.field_203220_f, 2.0), l(client.particles.size(), bubble.what, bubble.y));
+        assertEquals(list(1, ParticleTypes.field_203220_f, 2.0), list(client.particles.size(), bubble.what, bubble.y));
         assertTrue(bubble.x >= 0 && bubble.x < 1 && bubble.z >= 0 && bubble.z < 1);
 
         Block dune = SAND_DUNE_BLOCK.get();
